@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
+
 import com.meltazo.ridemesh.databinding.ActivityMainBinding;
 
 import org.junit.Test;
@@ -29,7 +31,7 @@ public class ActivityMainBindingTest {
         ActivityMainBinding attached = ActivityMainBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(attached.getRoot(), parent.getChildAt(0));
-        for (java.lang.reflect.Field field : ActivityMainBinding.class.getFields()) {
+        for (Field field : ActivityMainBinding.class.getFields()) {
             assertNotNull(field.getName(), field.get(attached));
         }
 

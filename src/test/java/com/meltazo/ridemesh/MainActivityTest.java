@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,7 @@ public class MainActivityTest {
     public void startShowsTheHomeScreenOfTheBoundLayout() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        for (java.lang.reflect.Field field : R.id.class.getFields()) {
+        for (Field field : R.id.class.getFields()) {
             assertNotNull(field.getName(), activity.findViewById(field.getInt(null)));
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.screenHome).getVisibility());
